@@ -27,14 +27,14 @@ public class DetailPageActivity extends Activity {
         setContentView(R.layout.activity_detail_page);
 
         Intent intent = getIntent();
-        ImageView image = (ImageView) findViewById(R.id.image_Detail);
+        ImageView image = findViewById(R.id.image_Detail);
         Picasso.with(this).load(Integer.parseInt(intent.getStringExtra("WEB_IMAGEURL")))
                 .fit().centerInside().into(image);
         ((TextView) findViewById(R.id.text_Detail_Title)).setText(intent.getStringExtra("WEB_TITLE"));
         ((TextView) findViewById(R.id.text_Detail_Desc)).setText(intent.getStringExtra("WEB_DESC"));
         ((WebView) findViewById(R.id.webViewDetail)).loadUrl(intent.getStringExtra("WEB_URL"));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerViewDetail);
+        RecyclerView recyclerView = findViewById(R.id.recyclerViewDetail);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new DetailPageAdapter(this, new AppDataList().getRecyclerList()));
     }

@@ -39,10 +39,10 @@ public class DetailPageAdapter extends RecyclerView.Adapter<DetailPageAdapter.Vi
 
         public ViewHolder(View v) {
             super(v);
-            image_View = (ImageView) v.findViewById(R.id.image_Json_View);
-            text_Descr = (TextView) v.findViewById(R.id.text_Json_Descr);
-            text_Detail_List = (TextView) v.findViewById(R.id.text_Json_Detaillist);
-            cardClick = (CardView) v.findViewById(R.id.cardViewMain);
+            image_View = v.findViewById(R.id.image_Json_View);
+            text_Descr = v.findViewById(R.id.text_Json_Descr);
+            text_Detail_List = v.findViewById(R.id.text_Json_Detaillist);
+            cardClick = v.findViewById(R.id.cardViewMain);
         }
     }
 

@@ -36,10 +36,10 @@ public class MainPageAdapter extends RecyclerView.Adapter<MainPageAdapter.ViewHo
 
         public ViewHolder(View v) {
             super(v);
-            image_View = (ImageView) v.findViewById(R.id.image_Json_View);
-            text_Descr = (TextView) v.findViewById(R.id.text_Json_Descr);
-            text_Detail = (TextView) v.findViewById(R.id.text_Json_Detail);
-            cardClick = (CardView) v.findViewById(R.id.cardViewMain);
+            image_View = v.findViewById(R.id.image_Json_View);
+            text_Descr = v.findViewById(R.id.text_Json_Descr);
+            text_Detail = v.findViewById(R.id.text_Json_Detail);
+            cardClick = v.findViewById(R.id.cardViewMain);
         }
     }
 
