@@ -59,8 +59,7 @@ public class DetailPageAdapter extends RecyclerView.Adapter<DetailPageAdapter.Vi
     public DetailPageAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot stays false because RecyclerView adds the item view to its parent itself.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.detail_list_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
     @Override
