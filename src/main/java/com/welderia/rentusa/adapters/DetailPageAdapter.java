@@ -33,14 +33,14 @@ public class DetailPageAdapter extends RecyclerView.Adapter<DetailPageAdapter.Vi
     private int counter =0;
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        public TextView text_Descr, text_Detail_List;
+        public TextView text_Title, text_Detail_List;
         public ImageView image_View;
         public CardView cardClick;
 
         public ViewHolder(View v) {
             super(v);
             image_View = v.findViewById(R.id.image_Json_View);
-            text_Descr = v.findViewById(R.id.text_Json_Descr);
+            text_Title = v.findViewById(R.id.text_Json_Descr);
             text_Detail_List = v.findViewById(R.id.text_Json_Detaillist);
             cardClick = v.findViewById(R.id.cardViewMain);
         }
@@ -66,7 +66,7 @@ public class DetailPageAdapter extends RecyclerView.Adapter<DetailPageAdapter.Vi
     public void onBindViewHolder(final DetailPageAdapter.ViewHolder holder, final int position) {
 
         final AppData currentItem = recyclerList.get(position);
-        holder.text_Descr.setText(currentItem.getTitle());
+        holder.text_Title.setText(currentItem.getTitle());
         holder.text_Detail_List.setText(currentItem.getDescription());
 
         Picasso.with(context).load(currentItem.getImg())

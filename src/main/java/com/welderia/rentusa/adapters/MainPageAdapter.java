@@ -29,7 +29,7 @@ public class MainPageAdapter extends RecyclerView.Adapter<MainPageAdapter.ViewHo
     private Context context;
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        public TextView text_Descr, text_Detail;
+        public TextView text_Title, text_Detail;
         public ImageView image_View;
         public CardView cardClick;
         private Button btn_view_vehicles_online,btn_view_detail;
@@ -37,7 +37,7 @@ public class MainPageAdapter extends RecyclerView.Adapter<MainPageAdapter.ViewHo
         public ViewHolder(View v) {
             super(v);
             image_View = v.findViewById(R.id.image_Json_View);
-            text_Descr = v.findViewById(R.id.text_Json_Descr);
+            text_Title = v.findViewById(R.id.text_Json_Descr);
             text_Detail = v.findViewById(R.id.text_Json_Detail);
             cardClick = v.findViewById(R.id.cardViewMain);
         }
@@ -65,7 +65,7 @@ public class MainPageAdapter extends RecyclerView.Adapter<MainPageAdapter.ViewHo
         // Text, image and listener are set again on every bind, so a recycled card never keeps the
         // previous item's content or target.
         final AppData currentItem = recyclerList.get(position);
-        holder.text_Descr.setText(currentItem.getTitle());
+        holder.text_Title.setText(currentItem.getTitle());
         holder.text_Detail.setText(currentItem.getDescription());
 
         Picasso.with(context).load(currentItem.getImg())
